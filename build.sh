@@ -1,5 +1,4 @@
 #!/bin/bash
-# Builds the mod against stubs/ and runs its tests.
 set -e
 for a in org.apache.logging.log4j:log4j-api:2.26.1 junit:junit:4.13.2 org.hamcrest:hamcrest-core:1.3; do
   mvn -q dependency:copy -Dartifact=$a -DoutputDirectory=lib

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, keeping its registry name.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 public class Block {

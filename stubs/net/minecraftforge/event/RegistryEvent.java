@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent, keeping what is registered.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import java.util.*;

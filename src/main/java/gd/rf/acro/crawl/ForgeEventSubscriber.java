@@ -24,6 +24,7 @@ public class ForgeEventSubscriber {
                 return;
             }
             PlayerEntity player = server.func_184103_al().func_177451_a(Minecraft.func_71410_x().field_71439_g.func_110124_au());
+            server.execute(() -> {
             // With shouldContinue on, a press toggles the "crawling" entry and continueCrawl keeps
             // the block there; otherwise a press places it once.
             if(ModConfig.GENERAL.shouldContinue.get()) {
@@ -41,6 +42,7 @@ public class ForgeEventSubscriber {
             } else if (player.func_130014_f_().func_180495_p(player.func_180425_c().func_177984_a()).func_177230_c() == Blocks.field_150350_a) {
                 player.func_130014_f_().func_175656_a(player.func_180425_c().func_177984_a(), ModBlocks.crawl.func_176223_P());
             }
+            });
         }
     }
 
@@ -48,8 +50,8 @@ public class ForgeEventSubscriber {
     @SubscribeEvent
     public static void continueCrawl(LivingEvent.LivingUpdateEvent event) {
         // Fires for every living entity each tick, so any holder of the entry, not only players,
-        // gets the block rewritten.
-        if(event.getEntityLiving().func_184216_O().contains("crawling")) {
+        // gets the block placed over air.
+        if(event.getEntityLiving().func_184216_O().contains("crawling") && event.getEntityLiving().func_130014_f_().func_180495_p(event.getEntityLiving().func_180425_c().func_177984_a()).func_177230_c() == Blocks.field_150350_a) {
             event.getEntityLiving().func_130014_f_().func_175656_a(event.getEntityLiving().func_180425_c().func_177984_a(), ModBlocks.crawl.func_176223_P());
         }
     }
